@@ -1,0 +1,7 @@
+package com.belnotec.gold.client.driver;
+
+import com.belnotec.gold.client.interfaces.DemoAcManager;
+
+public interface DemoAcManagerDriver extends DemoAcManager {
+
+}

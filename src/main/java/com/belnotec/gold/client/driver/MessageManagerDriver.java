@@ -1,0 +1,7 @@
+package com.belnotec.gold.client.driver;
+
+import com.belnotec.gold.client.interfaces.MessageManager;
+
+public interface MessageManagerDriver extends MessageManager {
+
+}

@@ -1,0 +1,49 @@
+package com.belnotec.persistence.detached.dialet;
+
+import com.belnotec.persistence.detached.model.SimpleBaseVo;
+import com.belnotec.persistence.detached.model.VoMapping;
+import com.belnotec.persistence.detached.model.columntype.Column;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 属性值大于等于
+ *
+ */
+public class RestrictionGe implements Restriction {
+
+	private static final long serialVersionUID = -1798721401715001019L;
+
+	private String fieldName;
+	private Object parameter;
+	
+	public RestrictionGe(String fieldName, Object parameter){
+		this.fieldName = fieldName;
+		this.parameter = parameter;
+	}
+	
+	/**
+	 * The field must resolve to a column in voMapping. Renders the full column name, ">=", and one
+	 * placeholder.
+	 */
+	@SuppressWarnings("unchecked")
+	public String getQueryString(VoMapping<? extends SimpleBaseVo> voMapping){
+		String sign = ">=";
+		Column column = voMapping.getColumnByFieldName(fieldName);
+		StringBuilder sb = new StringBuilder();
+		sb.append(column.getFullColumnName()).append(" ").append(sign).append(" ?");
+		return sb.toString();
+	}
+
+	@Override
+	public List<Object> getParameters() {
+		List<Object> parameters = new ArrayList<Object>();
+		// Exactly one value for the single placeholder. It is added even when null.
+		parameters.add(parameter);
+		return parameters;
+	}
+
+
+
+}
