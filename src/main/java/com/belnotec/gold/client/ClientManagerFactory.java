@@ -123,7 +123,7 @@ public class ClientManagerFactory {
 			MessageManager messageManager = driverFactory.getMessageManagerDriver();
 			return (MessageManager)LoggerProxy.getInstance(MessageManager.class, messageManager);
 		}  catch (ClientGenericException e) {
-			logger.error("Error when get Web ui Manager instance.");
+			logger.error("Error when get Message Manager instance.");
 			return null;
 		}
 	}
