@@ -59,7 +59,8 @@ public class BooleanColumn extends Column<Boolean> {
 	public Boolean getDbValueByColumnName(ResultSet rs) {
 		String alias = getColumnName();
 		try {
-			return rs.getBoolean(alias);
+			Boolean result = rs.getBoolean(alias);
+			return rs.wasNull() ? null : result;
 		} catch (SQLException e) {
 			logger.error("", e);
 			return null;
@@ -70,7 +71,8 @@ public class BooleanColumn extends Column<Boolean> {
 	public Boolean getDbValueByColumnAlias(ResultSet rs) {
 		String alias = getAliasName();
 		try {
-			return rs.getBoolean(alias);
+			Boolean result = rs.getBoolean(alias);
+			return rs.wasNull() ? null : result;
 		} catch (SQLException e) {
 			logger.error("", e);
 			return null;

@@ -63,7 +63,8 @@ public class IntegerColumn extends Column<Integer> {
 	public Integer getDbValueByColumnName(ResultSet rs) {
 		String alias = getColumnName();
 		try {
-			return rs.getInt(alias);
+			Integer result = rs.getInt(alias);
+			return rs.wasNull() ? null : result;
 		} catch (SQLException e) {
 			logger.error("", e);
 			return null;
@@ -74,7 +75,8 @@ public class IntegerColumn extends Column<Integer> {
 	public Integer getDbValueByColumnAlias(ResultSet rs) {
 		String alias = getAliasName();
 		try {
-			return rs.getInt(alias);
+			Integer result = rs.getInt(alias);
+			return rs.wasNull() ? null : result;
 		} catch (SQLException e) {
 			logger.error("", e);
 			return null;

@@ -65,7 +65,8 @@ public class LongColumn extends Column<Long> {
 	public Long getDbValueByColumnName(ResultSet rs) {
 		String alias = getColumnName();
 		try {
-			return rs.getLong(alias);
+			Long result = rs.getLong(alias);
+			return rs.wasNull() ? null : result;
 		} catch (SQLException e) {
 			logger.error("", e);
 			return null;
@@ -78,7 +79,8 @@ public class LongColumn extends Column<Long> {
 	public Long getDbValueByColumnAlias(ResultSet rs) {
 		String alias = getAliasName();
 		try {
-			return rs.getLong(alias);
+			Long result = rs.getLong(alias);
+			return rs.wasNull() ? null : result;
 		} catch (SQLException e) {
 			logger.error("", e);
 			return null;

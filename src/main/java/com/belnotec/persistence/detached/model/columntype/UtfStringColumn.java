@@ -14,4 +14,16 @@ public class UtfStringColumn extends StringColumn {
 		return "nvarchar(" + this.getStringLength() + ")";
 	}
 
+	/**
+	 * Copies what StringColumn's clone copies, into a column of this type.
+	 */
+	@Override
+	public Column<String> clone() {
+		UtfStringColumn result = new UtfStringColumn(getFieldName(), getColumnName());
+		result.asEntity(getAsEntity()).asTable(getAsTable());
+		result.setDefaultValue(defaultValue);
+		result.setStringLength(getStringLength()).setUuid(isUuid());
+		return result;
+	}
+
 }

@@ -1,0 +1,125 @@
+package com.belnotec.persistence.detached.dialet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import com.belnotec.persistence.detached.Trade;
+import com.belnotec.persistence.detached.TradeMapping;
+import com.belnotec.persistence.detached.VoDao;
+
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Test;
+
+public class CriteriaTest {
+
+	private final TradeMapping mapping = new TradeMapping("t");
+
+	@Test
+	public void criteriaRenderWhereGroupHavingAndOrderWithParametersInOrder() {
+		Date since = new Date(1000L);
+		DetachedCriteria<Trade> dc = new DetachedCriteria<Trade>()
+				.where(new WhereClause().eq("account", "alice").in("lots", 1, 2, 3)
+						.between("amount", BigDecimal.ONE, BigDecimal.TEN).like("note", "%x%").isNull("closed")
+						.addOr(Restrictions.eq("account", "bob"), Restrictions.gt("lots", 5)))
+				.where("t.OPENED > ?", since)
+				.groupBy("account").groupBy("SUBSTR(t.NOTE,1,2)")
+				.having(new HavingClause().count("id").gt(1).sum("amount").le(new BigDecimal("100")))
+				.orderByDesc("opened").orderByAsc("id; drop table T_TRADE").orderByAsc("t.ID")
+				.page(3, 20);
+
+		assertEquals("t.ACCOUNT = ? and t.LOTS in (?,?,?) and t.AMOUNT between ? and ? and t.NOTE like ?"
+				+ " and t.CLOSED is null and (t.ACCOUNT = ? or t.LOTS > ?) and t.OPENED > ?",
+				dc.getWhereClause().getQueryString(mapping));
+		assertEquals(Arrays.<Object>asList("alice", 1, 2, 3, BigDecimal.ONE, BigDecimal.TEN, "%x%", "bob", 5,
+				new Timestamp(1000L)), dc.getWhereClause().getParameters());
+		assertEquals("t_account,SUBSTR(t.NOTE,1,2)", dc.getGroupByClause().getGroupBy(mapping));
+		assertEquals("COUNT(t.ID) > ? and SUM(t.AMOUNT) <= ?", dc.getHavingClause().getQueryString(mapping));
+		assertEquals(Arrays.<Object>asList(1, new BigDecimal("100")), dc.getHavingClause().getParameters());
+		assertEquals("t.OPENED desc ,t.ID asc ", dc.getOrderByClause().getOrderBy(mapping));
+		assertEquals(40, dc.getOffset());
+		assertEquals(20, dc.getSize());
+	}
+
+	@Test
+	public void restrictionsDropWhatHasNothingToFilterOn() {
+		assertNull(Restrictions.eq("account", null));
+		assertNull(Restrictions.eqIfNotEmpty("account", ""));
+		assertNull(Restrictions.notEq("account", null));
+		assertNull(Restrictions.between("amount", BigDecimal.ONE, null));
+		assertNull(Restrictions.in("lots", (Object[]) null));
+		assertNull(Restrictions.like("note", null));
+		assertNull(Restrictions.not(null));
+		assertNull(Restrictions.and());
+		assertNull(Restrictions.or());
+		WhereClause where = new WhereClause().eq("account", null).gt("lots", null).addOr().notIn("lots", (Object[]) null);
+		assertEquals("", where.getQueryString(mapping));
+		assertEquals(Collections.emptyList(), where.getParameters());
+
+		assertEquals("t.ACCOUNT = ?", Restrictions.eqIfNotEmpty("account", " ").getQueryString(mapping));
+		assertEquals("t.LOTS in ()", Restrictions.in("lots").getQueryString(mapping));
+		assertEquals("not (t.NOTE is null)", Restrictions.notNull("note").getQueryString(mapping));
+		assertEquals("not (t.LOTS in (?,?))", Restrictions.notIn("lots", 1, 2).getQueryString(mapping));
+		assertEquals("t.ACCOUNT = ?", Restrictions.or(Restrictions.eq("account", "a")).getQueryString(mapping));
+	}
+
+	@Test
+	public void groupsAndOrderKeys() {
+		Restriction nested = Restrictions.or(Restrictions.and(Restrictions.ge("lots", 1), Restrictions.le("lots", 9)),
+				Restrictions.not(Restrictions.notLike("note", "a%")));
+		WhereClause where = new WhereClause().addAnd(Restrictions.lt("amount", 5), Restrictions.notEq("account", "x"))
+				.add(nested);
+		assertEquals("t.AMOUNT < ? and not (t.ACCOUNT = ?) and (t.LOTS >= ? and t.LOTS <= ? or not (t.NOTE not like ?))",
+				where.getQueryString(mapping));
+		assertEquals(Arrays.<Object>asList(5, "x", 1, 9, "a%"), where.getParameters());
+
+		OrderByClause orderBy = new OrderByClause().add(OrderBy.asc("lots")).add(OrderBy.desc("1=1 --"))
+				.add(OrderBy.desc("amount"));
+		assertEquals("t.LOTS asc ,t.AMOUNT desc ", orderBy.getOrderBy(mapping));
+		assertEquals("t.AMOUNT desc ", orderBy.getOrderBy(Arrays.asList("amount"), mapping));
+		assertNull(new DetachedCriteria<Trade>().orderByAsc("lots").clearOrderBy().getOrderByClause());
+	}
+
+	@Test
+	public void aggregatesInTheSelectList() {
+		List<String> rendered = new ArrayList<>();
+		for (Aggregate aggregate : new DetachedCriteria<Trade>().aggregateFunc(Aggregates.count("*", "cnt"),
+				Aggregates.avg("amount", "avgAmount"), Aggregates.max("lots", "maxLots"),
+				Aggregates.min("opened", "first"), Aggregates.sum("amount", "total")).getAggregates()) {
+			rendered.add(aggregate.aggrFunc(mapping, true));
+		}
+		assertEquals(Arrays.asList("COUNT(*) as cnt", "AVG(t.AMOUNT) as avgAmount", "MAX(t.LOTS) as maxLots",
+				"MIN(t.OPENED) as first", "SUM(t.AMOUNT) as total"), rendered);
+		HavingClause having = new HavingClause().avg("amount").ge(2).max("lots").lt(9).min("lots").notEq(0)
+				.eq(5);
+		assertEquals("AVG(t.AMOUNT) >= ? and MAX(t.LOTS) < ? and MIN(t.LOTS) <> ?", having.getQueryString(mapping));
+		assertEquals(Arrays.<Object>asList(2, 9, 0), having.getParameters());
+	}
+
+	@Test
+	public void selectAndCountReachTheDaoHandedIn() {
+		List<Object> calls = new ArrayList<>();
+		List<Trade> rows = Collections.singletonList(new Trade());
+		@SuppressWarnings("unchecked")
+		VoDao<Trade> dao = (VoDao<Trade>) Proxy.newProxyInstance(VoDao.class.getClassLoader(),
+				new Class<?>[] { VoDao.class }, (proxy, method, args) -> {
+					calls.add(method.getName());
+					calls.addAll(Arrays.asList(args));
+					return method.getReturnType() == int.class ? (Object) 7 : rows;
+				});
+		DetachedCriteria<Trade> dc = new DetachedCriteria<Trade>().where(Restrictions.eq("account", "alice"));
+
+		assertSame(rows, dc.select(dao));
+		assertSame(rows, dc.select(dao, DBLock.NOLOCK));
+		assertEquals(7, dc.count(dao, DBLock.UPDLOCK));
+		assertEquals(Arrays.asList("query", dc, "query", dc, DBLock.NOLOCK, "count", dc, DBLock.UPDLOCK), calls);
+	}
+}
