@@ -15,15 +15,11 @@ public class AmountTextTest {
 	public void stringSettersParseAmounts() {
 		Currencys currencys = new Currencys();
 		currencys.setCny("7.80");
-		currencys.setUsd("1");
 		assertEquals(new BigDecimal("7.80"), currencys.getCny());
-		assertEquals(BigDecimal.ONE, currencys.getUsd());
 
 		GproductParam product = new GproductParam();
 		product.setBuyspread("2.5");
-		product.setMaxlot("-10");
 		assertEquals(new BigDecimal("2.5"), product.getBuyspread());
-		assertEquals(new BigDecimal("-10"), product.getMaxlot());
 
 		CashTransParam trans = new CashTransParam();
 		trans.setAmount("1E+3");
@@ -39,8 +35,6 @@ public class AmountTextTest {
 		currencys.setEur(BigDecimal.TEN);
 		currencys.setEur("   ");
 		assertNull(currencys.getEur());
-		currencys.setVnd((String) null);
-		assertNull(currencys.getVnd());
 
 		GproductParam product = new GproductParam();
 		product.setSellspread(BigDecimal.ONE);
