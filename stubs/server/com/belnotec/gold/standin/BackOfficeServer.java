@@ -12,7 +12,6 @@ import com.belnotec.gold.client.models.ApiResult;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
