@@ -22,20 +22,22 @@ public class RestrictionAnd implements Restriction {
 	
 	public void add(Restriction... restrictions){
 		for(Restriction restriction : restrictions){
-			this.restrictions.add(restriction);
+			// A null is dropped, as in WhereClause.add.
+			if(restriction != null) this.restrictions.add(restriction);
 		}
 	}
 	
 	/**
-	 * With no children the result is an empty string. Children are not bracketed here; an or-child
-	 * brackets itself when it has more than one branch.
+	 * With no children the result is an empty string, and a child that renders empty adds no "and".
+	 * Children are not bracketed here; an or-child brackets itself when it has more than one branch.
 	 */
 	@SuppressWarnings("unchecked")
 	public String getQueryString(VoMapping<? extends SimpleBaseVo> voMapping){
 		StringBuilder sb = new StringBuilder();
 		for(Restriction r : restrictions){
-			if(sb.length() > 0) sb.append(" and ");
-			sb.append(r.getQueryString(voMapping));
+			String query = r.getQueryString(voMapping);
+			if(sb.length() > 0 && query.length() > 0) sb.append(" and ");
+			sb.append(query);
 		}
 		return sb.toString();
 	}

@@ -21,20 +21,24 @@ public class RestrictionOr implements Restriction {
 	
 	public void add(Restriction... restrictions){
 		for(Restriction restriction : restrictions){
-			this.restrictions.add(restriction);
+			// A null is dropped, as in WhereClause.add.
+			if(restriction != null) this.restrictions.add(restriction);
 		}
 	}
 	
 	@SuppressWarnings("unchecked")
 	public String getQueryString(VoMapping<? extends SimpleBaseVo> voMapping){
 		StringBuilder sb = new StringBuilder();
+		int branches = 0;
 		for(Restriction r : restrictions){
-			if(sb.length() > 0) sb.append(" or ");
-			sb.append(r.getQueryString(voMapping));
+			String query = r.getQueryString(voMapping);
+			if(query.length() == 0) continue;
+			if(branches++ > 0) sb.append(" or ");
+			sb.append(query);
 		}
-		// More than one branch is bracketed so an enclosing "and" cannot split it, as in "(a or b)
-		// and c". A single branch stays bare.
-		if(restrictions.size() > 1){
+		// More than one rendered branch is bracketed so an enclosing "and" cannot split it, as in
+		// "(a or b) and c". A single branch stays bare, and a branch that renders empty adds no "or".
+		if(branches > 1){
 			sb.insert(0, "(").append(")");
 		}
 		return sb.toString();

@@ -7,9 +7,16 @@ import static org.junit.Assert.assertSame;
 import com.belnotec.persistence.detached.Trade;
 import com.belnotec.persistence.detached.TradeMapping;
 import com.belnotec.persistence.detached.VoDao;
+import com.belnotec.persistence.detached.model.VoMapping;
+import com.belnotec.persistence.detached.model.columntype.IntegerColumn;
+import com.belnotec.persistence.detached.model.columntype.StringColumn;
 
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,6 +76,45 @@ public class CriteriaTest {
 		assertEquals("not (t.NOTE is null)", Restrictions.notNull("note").getQueryString(mapping));
 		assertEquals("not (t.LOTS in (?,?))", Restrictions.notIn("lots", 1, 2).getQueryString(mapping));
 		assertEquals("t.ACCOUNT = ?", Restrictions.or(Restrictions.eq("account", "a")).getQueryString(mapping));
+	}
+
+	@Test
+	public void optionalRestrictionsLeftNullInsideGroupsAddNoCondition() throws Exception {
+		VoMapping<Trade> bars = new VoMapping<Trade>("T_BAR") {
+			private static final long serialVersionUID = 1L;
+			{
+				addColumn(new IntegerColumn("weight", "WEIGHT").asTable("b"));
+				addColumn(new StringColumn("vault", "VAULT").asTable("b"));
+				addColumn(new StringColumn("mark", "MARK").asTable("b"));
+			}
+		};
+		WhereClause[] wheres = {
+				new WhereClause().gt("weight", 0).addOr(Restrictions.eq("vault", null), Restrictions.eq("mark", "DB-X")),
+				new WhereClause().eq("mark", "DB-X").addAnd(Restrictions.ge("weight", null), Restrictions.le("weight", 5)),
+				new WhereClause().eq("vault", "Dubai").add(new WhereClause().eq("mark", null)),
+				new WhereClause().eq("vault", "Dubai").addOr(Restrictions.eq("mark", null), Restrictions.gt("weight", null)) };
+		String[] sql = { "b.WEIGHT > ? and b.MARK = ?", "b.MARK = ? and b.WEIGHT <= ?", "b.VAULT = ?", "b.VAULT = ?" };
+		List<?>[] parameters = { Arrays.asList(0, "DB-X"), Arrays.asList("DB-X", 5), Arrays.asList("Dubai"),
+				Arrays.asList("Dubai") };
+		int[] counts = { 2, 1, 2, 2 };
+
+		try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:bars")) {
+			connection.createStatement().execute("create table T_BAR (WEIGHT int, VAULT varchar(20), MARK varchar(20))");
+			connection.createStatement().execute(
+					"insert into T_BAR values (1, 'Dubai', 'DB-X'), (9, 'Dubai', 'DB-X'), (3, 'London', 'LB')");
+			for (int i = 0; i < wheres.length; i++) {
+				assertEquals(sql[i], wheres[i].getQueryString(bars));
+				assertEquals(parameters[i], wheres[i].getParameters());
+				PreparedStatement select = connection
+						.prepareStatement("select count(*) from T_BAR b where " + wheres[i].getQueryString(bars));
+				for (int p = 0; p < parameters[i].size(); p++) {
+					select.setObject(p + 1, parameters[i].get(p));
+				}
+				ResultSet rs = select.executeQuery();
+				rs.next();
+				assertEquals(counts[i], rs.getInt(1));
+			}
+		}
 	}
 
 	@Test
