@@ -103,10 +103,10 @@ public class CriteriaTest {
 			connection.createStatement().execute(
 					"insert into T_BAR values (1, 'Dubai', 'DB-X'), (9, 'Dubai', 'DB-X'), (3, 'London', 'LB')");
 			for (int i = 0; i < wheres.length; i++) {
-				assertEquals(sql[i], wheres[i].getQueryString(bars));
+				String query = wheres[i].getQueryString(bars);
+				assertEquals(sql[i], query);
 				assertEquals(parameters[i], wheres[i].getParameters());
-				PreparedStatement select = connection
-						.prepareStatement("select count(*) from T_BAR b where " + wheres[i].getQueryString(bars));
+				PreparedStatement select = connection.prepareStatement("select count(*) from T_BAR b where " + query);
 				for (int p = 0; p < parameters[i].size(); p++) {
 					select.setObject(p + 1, parameters[i].get(p));
 				}
