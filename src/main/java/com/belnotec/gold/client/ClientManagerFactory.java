@@ -40,22 +40,28 @@ public class ClientManagerFactory {
 		}
 	}
 
-	public static ClientManagerFactory getInstance() {
+	public static synchronized ClientManagerFactory getInstance() {
 		ClientManagerFactory instance = clientManagerFactoryMap.get("");
 		if (instance == null) {
 			instance = new ClientManagerFactory();
+			if (instance.driverFactory == null) {
+				return null;
+			}
 			clientManagerFactoryMap.put("", instance);
 		}
 		return instance;
 	}
 
-	public static ClientManagerFactory getInstance(String name,
+	public static synchronized ClientManagerFactory getInstance(String name,
 			Properties properties) {
 		ClientManagerFactory instance = null;
 		if (StringUtils.isNotBlank(name)) {
 			instance = clientManagerFactoryMap.get(name);
 			if (instance == null) {
 				instance = new ClientManagerFactory(properties);
+				if (instance.driverFactory == null) {
+					return null;
+				}
 				clientManagerFactoryMap.put(name, instance);
 			}
 		} else {
@@ -103,7 +109,7 @@ public class ClientManagerFactory {
 			DemoAcManager demoAcManager = driverFactory.getDemoAcManagerDriver();
 			return (DemoAcManager) LoggerProxy.getInstance(DemoAcManager.class, demoAcManager);
 		} catch (ClientGenericException e) {
-			logger.error("Error when get Demo Ac Manager instance.");
+			logger.error("Error when get Demo Ac Manager instance.", e);
 			return null;
 		}
 	}
@@ -113,7 +119,7 @@ public class ClientManagerFactory {
 			WebUiManager webUiManager = driverFactory.getWebUiManagerDriver();
 			return (WebUiManager) LoggerProxy.getInstance(WebUiManager.class, webUiManager);
 		} catch (ClientGenericException e) {
-			logger.error("Error when get Web ui Manager instance.");
+			logger.error("Error when get Web ui Manager instance.", e);
 			return null;
 		}
 	}
@@ -123,7 +129,7 @@ public class ClientManagerFactory {
 			MessageManager messageManager = driverFactory.getMessageManagerDriver();
 			return (MessageManager)LoggerProxy.getInstance(MessageManager.class, messageManager);
 		}  catch (ClientGenericException e) {
-			logger.error("Error when get Message Manager instance.");
+			logger.error("Error when get Message Manager instance.", e);
 			return null;
 		}
 	}
@@ -133,7 +139,7 @@ public class ClientManagerFactory {
 			GwShieldManager webUiManager = driverFactory.getGwShieldManagerDriver();
 			return (GwShieldManager) LoggerProxy.getInstance(GwShieldManager.class, webUiManager);
 		} catch (ClientGenericException e) {
-			logger.error("Error when get GW shield Manager instance.");
+			logger.error("Error when get GW shield Manager instance.", e);
 			return null;
 		}
 	}

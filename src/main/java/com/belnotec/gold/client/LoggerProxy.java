@@ -1,6 +1,7 @@
 package com.belnotec.gold.client;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -34,7 +35,12 @@ public class LoggerProxy {
 						log.append("(").append(argStr).append(")");
 						logger.info(">> " + log);
 
-						Object result = method.invoke(object, args);
+						Object result;
+						try {
+							result = method.invoke(object, args);
+						} catch (InvocationTargetException e) {
+							throw e.getTargetException();
+						}
 						logger.info("<< " + result);
 						return result;
 					}

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.belnotec.gold.client.driver.DriverFactoryBuilder;
 import com.belnotec.gold.client.driver.XmlRpcDriverFactory;
@@ -20,12 +21,14 @@ import com.belnotec.gold.client.models.Spread;
 import com.belnotec.gold.standin.BackOfficeServer;
 import com.belnotec.persistence.detached.dialet.OrderBy;
 
+import java.io.IOException;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.net.URL;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Properties;
+import java.util.concurrent.Callable;
 
 import org.apache.log4j.Logger;
 import org.apache.log4j.PatternLayout;
@@ -105,6 +108,11 @@ public class ClientJobsTest {
 		assertNull(malformed.getAccountManager());
 		assertNull(malformed.getMessageManager());
 		assertTrue(log.toString().contains("Error when get Message Manager instance."));
+
+		Properties unloadable = config(serverUrl);
+		unloadable.setProperty("DriverFactory", "no.such.DriverFactory");
+		assertNull(ClientManagerFactory.getInstance("unloadable", unloadable));
+		assertNotNull(ClientManagerFactory.getInstance("unloadable", config(serverUrl)).getAccountManager());
 	}
 
 	@Test
@@ -184,5 +192,13 @@ public class ClientJobsTest {
 		LoggerProxy.main(new String[0]);
 		assertTrue(log.toString().contains(">> AccountManager.login(alice,secret,127.0.0.1)\n<< OK,null\n"));
 		assertTrue(log.toString().contains(">> List.add(bbb)\n<< true\n>> List.set(0,111)\n<< bbb\n"));
+
+		IOException declared = new IOException("declared");
+		try {
+			LoggerProxy.getInstance(Callable.class, () -> { throw declared; }).call();
+			fail();
+		} catch (Exception e) {
+			assertSame(declared, e);
+		}
 	}
 }

@@ -17,10 +17,12 @@ public class DriverFactoryBuilder {
 
 	public static Properties loadProperties() throws IOException {
 		if (properties == null) {
-			InputStream in = ConfigLoader.getInstance().getResourceAsStream(
-					CONFIG_FILE);
-			properties = new Properties();
-			properties.load(in);
+			Properties loaded = new Properties();
+			try (InputStream in = ConfigLoader.getInstance().getResourceAsStream(
+					CONFIG_FILE)) {
+				loaded.load(in);
+			}
+			properties = loaded;
 		}
 		return properties;
 	}

@@ -1,6 +1,7 @@
 package com.belnotec.gold.client.models;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.util.Properties;
 
@@ -22,7 +23,7 @@ public class ApiResult implements Serializable {
     static Logger logger=Logger.getLogger(ApiResult.class);
     public static final String OK = "OK";
     public static final String FAIL = "FAIL";
-    private static Properties prop = null;	
+    private static volatile Properties prop = null;	
 	private String code;
 	private String errorMsg;
 	private Object[] returnObj;
@@ -32,12 +33,14 @@ public class ApiResult implements Serializable {
 	 */
 	public static void loadProperties() {
 		// An IOException is only logged and leaves prop empty, so every later lookup returns null.
-		try {
-			prop = new Properties();
-			prop.load(ApiResult.class.getResourceAsStream("/errorInfo.properties"));
+		// prop is assigned only once loaded, so a concurrent getProp never reads it half-loaded.
+		Properties loaded = new Properties();
+		try (InputStream in = ApiResult.class.getResourceAsStream("/errorInfo.properties")) {
+			loaded.load(in);
 		} catch (IOException e) {
 			logger.error("",e);
 		}
+		prop = loaded;
 	}
 	/**
 	 * 从配置文件种获取code对应的提示信息
@@ -67,9 +70,9 @@ public class ApiResult implements Serializable {
 	}
 	
 	public String getCode() {
-		// Reading a null or empty code stores OK.
+		// A null or empty code reads as OK and is not stored, so a later setErrorMsg still sets FAIL.
 		if(StringUtil.isNullOrEmpty(code))
-			code=OK;
+			return OK;
 		return code;
 	}	
 	public void setCode(String code) {
@@ -104,8 +107,7 @@ public class ApiResult implements Serializable {
     		if(!StringUtil.isNullOrEmpty(errorMsg))
     			return false;
     		else{
-    			// With no code and no message, the call stores OK.
-    			this.setCode(OK);
+    			// With no code and no message, the result is OK; nothing is stored.
         		return true;
     		}
     	}

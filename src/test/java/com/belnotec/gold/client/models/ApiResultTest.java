@@ -29,6 +29,13 @@ public class ApiResultTest {
 		assertEquals(ApiResult.FAIL, failed.getCode());
 		assertFalse(failed.isOk());
 
+		ApiResult readFirst = new ApiResult();
+		assertTrue(readFirst.isOk());
+		assertEquals(ApiResult.OK, readFirst.getCode());
+		readFirst.setErrorMsg("boom");
+		assertEquals(ApiResult.FAIL, readFirst.getCode());
+		assertFalse(readFirst.isOk());
+
 		ApiResult coded = new ApiResult();
 		coded.setCode("ok");
 		coded.setErrorMsg("kept");
