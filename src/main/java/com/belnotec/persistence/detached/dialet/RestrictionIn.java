@@ -25,6 +25,8 @@ public class RestrictionIn implements Restriction{
 	@SuppressWarnings("unchecked")
 	public String getQueryString(VoMapping<? extends SimpleBaseVo> voMapping){
 		Column column = voMapping.getColumnByFieldName(fieldName);
+		// An empty or null list matches no row, so it renders "1 = 0" (and not() makes that every row).
+		if(parameters == null || parameters.length == 0) return "1 = 0";
 		StringBuilder instr = new StringBuilder();
 		// One placeholder per value. Three values give "in (?,?,?)", matching the list from
 		// getParameters.

@@ -104,11 +104,11 @@ public abstract class VoMapping<V extends SimpleBaseVo> implements Serializable 
 	}
 	
 	/**
-	 * Loads the class by name and uses its no-arg constructor. If that fails, a warning is logged
-	 * and null is returned, or null is passed to the interceptor.
+	 * Loads the class by its binary name, so nested classes load too, and uses its no-arg
+	 * constructor. If that fails, a warning is logged and IllegalStateException is thrown.
 	 */
 	public V createObject(Interceptor<V> interceptor) {
-		String className = voClass.getCanonicalName();
+		String className = voClass.getName();
 		Object object = null;
 		try {
 			Class classDefinition = Class.forName(className);
@@ -120,6 +120,7 @@ public abstract class VoMapping<V extends SimpleBaseVo> implements Serializable 
 		} catch (ClassNotFoundException e) {
 			logger.warn(e);
 		}	
+		if (object == null) throw new IllegalStateException("Can not create " + className);
 		if (interceptor != null) {
 			return interceptor.wrap((V) object);
 		}

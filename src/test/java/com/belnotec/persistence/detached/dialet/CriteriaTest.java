@@ -72,7 +72,8 @@ public class CriteriaTest {
 		assertEquals(Collections.emptyList(), where.getParameters());
 
 		assertEquals("t.ACCOUNT = ?", Restrictions.eqIfNotEmpty("account", " ").getQueryString(mapping));
-		assertEquals("t.LOTS in ()", Restrictions.in("lots").getQueryString(mapping));
+		assertEquals("1 = 0", Restrictions.in("lots").getQueryString(mapping));
+		assertEquals("1 = 0", new RestrictionIn("lots", (Object[]) null).getQueryString(mapping));
 		assertEquals("not (t.NOTE is null)", Restrictions.notNull("note").getQueryString(mapping));
 		assertEquals("not (t.LOTS in (?,?))", Restrictions.notIn("lots", 1, 2).getQueryString(mapping));
 		assertEquals("t.ACCOUNT = ?", Restrictions.or(Restrictions.eq("account", "a")).getQueryString(mapping));
@@ -92,11 +93,13 @@ public class CriteriaTest {
 				new WhereClause().gt("weight", 0).addOr(Restrictions.eq("vault", null), Restrictions.eq("mark", "DB-X")),
 				new WhereClause().eq("mark", "DB-X").addAnd(Restrictions.ge("weight", null), Restrictions.le("weight", 5)),
 				new WhereClause().eq("vault", "Dubai").add(new WhereClause().eq("mark", null)),
-				new WhereClause().eq("vault", "Dubai").addOr(Restrictions.eq("mark", null), Restrictions.gt("weight", null)) };
-		String[] sql = { "b.WEIGHT > ? and b.MARK = ?", "b.MARK = ? and b.WEIGHT <= ?", "b.VAULT = ?", "b.VAULT = ?" };
+				new WhereClause().eq("vault", "Dubai").addOr(Restrictions.eq("mark", null), Restrictions.gt("weight", null)),
+				new WhereClause().eq("vault", "Dubai").in("mark"), new WhereClause().eq("vault", "Dubai").notIn("mark") };
+		String[] sql = { "b.WEIGHT > ? and b.MARK = ?", "b.MARK = ? and b.WEIGHT <= ?", "b.VAULT = ?", "b.VAULT = ?",
+				"b.VAULT = ? and 1 = 0", "b.VAULT = ? and not (1 = 0)" };
 		List<?>[] parameters = { Arrays.asList(0, "DB-X"), Arrays.asList("DB-X", 5), Arrays.asList("Dubai"),
-				Arrays.asList("Dubai") };
-		int[] counts = { 2, 1, 2, 2 };
+				Arrays.asList("Dubai"), Arrays.asList("Dubai"), Arrays.asList("Dubai") };
+		int[] counts = { 2, 1, 2, 2, 0, 2 };
 
 		try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:bars")) {
 			connection.createStatement().execute("create table T_BAR (WEIGHT int, VAULT varchar(20), MARK varchar(20))");

@@ -115,6 +115,9 @@ public class RowMappingTest {
 		List<Trade> byColumn = query("select * from T_TRADE order by ID", false);
 		assertFull(byColumn.get(0));
 		assertEmpty(byColumn.get(1));
+
+		assertNull(query("select cast(null as bigint) as t_id from T_TRADE", true).get(0).getId());
+		assertNull(query("select cast(null as bigint) as ID from T_TRADE", false).get(0).getId());
 	}
 
 	@Test
@@ -145,6 +148,16 @@ public class RowMappingTest {
 		assertEquals(Long.valueOf(2), wrapped.getId());
 		assertTrue(aliased.createObject(null) instanceof Trade);
 		assertSame(full, aliased.createObject(vo -> full));
+		assertTrue(new VoMapping<Nested>("T_NESTED") {
+			private static final long serialVersionUID = 1L;
+			{
+				voClass = Nested.class;
+			}
+		}.createObject(null) instanceof Nested);
+	}
+
+	public static class Nested extends SimpleBaseVo {
+		private static final long serialVersionUID = 1L;
 	}
 
 	@Test

@@ -85,6 +85,7 @@ public class BigDecimalColumn extends Column<BigDecimal> {
 		BigDecimalColumn result = new BigDecimalColumn(getFieldName(), getColumnName());
 		result.asEntity(getAsEntity()).asTable(getAsTable());
 		result.setDefaultValue(getDefaultValue());
+		result.setNotNull(isNotNull()).readonly(isReadonly());
 		result.scale = scale;
 		result.decimal = decimal;
 		return result;

@@ -81,10 +81,11 @@ public class BooleanColumn extends Column<Boolean> {
 
 	@Override
 	public Column<Boolean> clone() {
-		// The copy gets only the names, the entity and table prefixes and the default value.
+		// The copy gets the names, the entity and table prefixes, the default value and the flags.
 		BooleanColumn result = new BooleanColumn(getFieldName(), getColumnName());
 		result.asEntity(getAsEntity()).asTable(getAsTable());
 		result.setDefaultValue(getDefaultValue());
+		result.setNotNull(isNotNull()).readonly(isReadonly());
 		return result;
 	}
 

@@ -106,6 +106,7 @@ public class DateColumn extends Column<Date> {
 		// The copy's stored default gets a computed time or null. Its getDefaultValue still
 		// ignores that field and works from defaultNow and offset.
 		result.setDefaultValue(this.getDefaultValue());
+		result.setNotNull(this.isNotNull()).readonly(this.isReadonly());
 		result.defaultNow = this.defaultNow;
 		result.offset = offset;
 		return result;

@@ -88,6 +88,7 @@ public class IntegerColumn extends Column<Integer> {
 		IntegerColumn result = new IntegerColumn(getFieldName(), getColumnName());
 		result.asEntity(getAsEntity()).asTable(getAsTable());
 		result.setDefaultValue(getDefaultValue());
+		result.setNotNull(isNotNull()).readonly(isReadonly());
 		result.scale = scale;
 		result.decimal = decimal;
 		return result;

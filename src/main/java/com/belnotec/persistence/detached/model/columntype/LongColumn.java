@@ -90,11 +90,12 @@ public class LongColumn extends Column<Long> {
 	
 	@Override
 	public Column<Long> clone(){
-		// The new instance carries the field, column, entity and table names, the default and both
-		// precision settings.
+		// The new instance carries the field, column, entity and table names, the default, the
+		// notNull and readonly flags and both precision settings.
 		LongColumn result = new LongColumn(this.getFieldName(),this.getColumnName());
 		result.asEntity(this.getAsEntity()).asTable(this.getAsTable());
 		result.setDefaultValue(this.getDefaultValue());
+		result.setNotNull(this.isNotNull()).readonly(this.isReadonly());
 		result.scale = this.scale;
 		result.decimal = this.decimal;
 		return result;

@@ -120,6 +120,7 @@ public class StringColumn extends Column<String> {
 		result.asEntity(this.getAsEntity()).asTable(this.getAsTable());
 		// copy the stored default, so a uuid column keeps generating fresh values
 		result.setDefaultValue(super.getDefaultValue());
+		result.setNotNull(this.isNotNull()).readonly(this.isReadonly());
 		result.stringLength = this.stringLength;
 		result.uuid = this.uuid;
 		return result;

@@ -22,6 +22,7 @@ public class UtfStringColumn extends StringColumn {
 		UtfStringColumn result = new UtfStringColumn(getFieldName(), getColumnName());
 		result.asEntity(getAsEntity()).asTable(getAsTable());
 		result.setDefaultValue(defaultValue);
+		result.setNotNull(isNotNull()).readonly(isReadonly());
 		result.setStringLength(getStringLength()).setUuid(isUuid());
 		return result;
 	}
