@@ -74,7 +74,7 @@ public class ClientManagerFactory {
 		try {
 			AccountManager accountManager = driverFactory
 					.getAccountManagerDriver();
-			return (AccountManager) LoggerProxy.getInstance(
+			return LoggerProxy.getInstance(
 					AccountManager.class, accountManager);
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Manager instance.", e);
@@ -86,7 +86,7 @@ public class ClientManagerFactory {
 		try {
 			GoldadminManager goldadminManager = driverFactory
 					.getGoldadminManagerDriver();
-			return (GoldadminManager)LoggerProxy.getInstance(GoldadminManager.class, goldadminManager);
+			return LoggerProxy.getInstance(GoldadminManager.class, goldadminManager);
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Manager instance.", e);
 			return null;
@@ -97,7 +97,7 @@ public class ClientManagerFactory {
 		try {
 			GoldagentManager goldagentManager = driverFactory
 					.getGoldagentManagerDriver();
-			return (GoldagentManager)LoggerProxy.getInstance(GoldagentManager.class, goldagentManager);
+			return LoggerProxy.getInstance(GoldagentManager.class, goldagentManager);
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Manager instance.", e);
 			return null;
@@ -107,7 +107,7 @@ public class ClientManagerFactory {
 	public DemoAcManager getDemoAcManager() {
 		try {
 			DemoAcManager demoAcManager = driverFactory.getDemoAcManagerDriver();
-			return (DemoAcManager) LoggerProxy.getInstance(DemoAcManager.class, demoAcManager);
+			return LoggerProxy.getInstance(DemoAcManager.class, demoAcManager);
 		} catch (ClientGenericException e) {
 			logger.error("Error when get Demo Ac Manager instance.", e);
 			return null;
@@ -117,7 +117,7 @@ public class ClientManagerFactory {
 	public WebUiManager getWebUiManager() {
 		try {
 			WebUiManager webUiManager = driverFactory.getWebUiManagerDriver();
-			return (WebUiManager) LoggerProxy.getInstance(WebUiManager.class, webUiManager);
+			return LoggerProxy.getInstance(WebUiManager.class, webUiManager);
 		} catch (ClientGenericException e) {
 			logger.error("Error when get Web ui Manager instance.", e);
 			return null;
@@ -127,7 +127,7 @@ public class ClientManagerFactory {
 	public MessageManager getMessageManager() {
 		try {
 			MessageManager messageManager = driverFactory.getMessageManagerDriver();
-			return (MessageManager)LoggerProxy.getInstance(MessageManager.class, messageManager);
+			return LoggerProxy.getInstance(MessageManager.class, messageManager);
 		}  catch (ClientGenericException e) {
 			logger.error("Error when get Message Manager instance.", e);
 			return null;
@@ -136,8 +136,8 @@ public class ClientManagerFactory {
 	
 	public GwShieldManager getGwShieldManager() {
 		try {
-			GwShieldManager webUiManager = driverFactory.getGwShieldManagerDriver();
-			return (GwShieldManager) LoggerProxy.getInstance(GwShieldManager.class, webUiManager);
+			GwShieldManager gwShieldManager = driverFactory.getGwShieldManagerDriver();
+			return LoggerProxy.getInstance(GwShieldManager.class, gwShieldManager);
 		} catch (ClientGenericException e) {
 			logger.error("Error when get GW shield Manager instance.", e);
 			return null;

@@ -41,8 +41,7 @@ public class XmlRpcDriverFactory implements DriverFactory {
 		client.setTransportFactory(new XmlRpcCommonsTransportFactory(client));
 		client.setConfig(config);
 
-		ClientFactory factory = new ClientFactory(client);
-		return factory;
+		return new ClientFactory(client);
 	}
 
 	private ClientFactory getXmlRpcClientFactory()

@@ -19,7 +19,7 @@ public interface MessageManager {
 			@RESTful("credit") BigDecimal credit, @RESTful("paydate") Date paydate);
 	@Description("取款異步通知方法")
 	public String withdrawNotice(@RESTful("billNo") String billNo, @RESTful("loginname") String loginName, 
-			@RESTful("currency") String currency, @RESTful("withdrawAmount")BigDecimal withdrawAmounts, @RESTful("paydate") Date paydate);
+			@RESTful("currency") String currency, @RESTful("withdrawAmount")BigDecimal withdrawAmount, @RESTful("paydate") Date paydate);
 	@Description("異步發送Margin Call")
 	public String marginCall(@RESTful("loginname") String loginName, @RESTful("marginRate") String rate);
 	/**
@@ -30,7 +30,7 @@ public interface MessageManager {
 	public String transactionNotice(@RESTful("loginname") String loginName, 
 			@RESTful("bugSell")@Description("0/1 买入/卖出") int buySell,
 			@RESTful("tradeType")@Description("1-2: 市价交易/Market  3-6: 委托交易/\"SL/TP\"") int orderType, 
-			@RESTful("productCode")@Description("0/1 金/银") int producrCode, @RESTful("lot")BigDecimal lot, 
+			@RESTful("productCode")@Description("0/1 金/银") int productCode, @RESTful("lot")BigDecimal lot, 
 			@RESTful("price")BigDecimal price);
 
 }

@@ -308,7 +308,7 @@ public class ExcelActionUnionVo extends SimpleVo implements Serializable{
 	 * NullPointerException.
 	 */
 	public void setId(java.io.Serializable id) {
-		this.gccloseId = ((Long) id).longValue();
+		this.gccloseId = (Long) id;
 	}
 	public long getGccloseId() {
 		return gccloseId;

@@ -246,7 +246,7 @@ public class FagentTransParam extends SimpleVo implements Serializable {
 	 * NullPointerException.
 	 */
 	public void setId(java.io.Serializable id) {
-		this.fagentTransId = ((Long) id).longValue();
+		this.fagentTransId = (Long) id;
 	}
 	public String getAgcode() {
 		return agcode;

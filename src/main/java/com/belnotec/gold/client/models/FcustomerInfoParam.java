@@ -385,7 +385,7 @@ public class FcustomerInfoParam extends CustomerBaseInfoParam implements Seriali
 	public void setId(Serializable id) {
 		// The cast requires a Long. An Integer or String id throws ClassCastException, and null
 		// throws NullPointerException on unboxing.
-		this.fcustomerInfoId = ((Long) id);
+		this.fcustomerInfoId = (Long) id;
 	}
 
 	public Date getLastPrint() {

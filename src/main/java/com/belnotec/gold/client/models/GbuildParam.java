@@ -397,7 +397,7 @@ public class GbuildParam extends SimpleVo implements Serializable {
     @Override
     public void setIdentity(Long id) {
         // A null id throws NullPointerException on unboxing.
-        this.gbuildId = (long) id;
+        this.gbuildId = id;
     }
 
     @Override

@@ -208,7 +208,7 @@ public class GbuildcloseParam extends SimpleVo implements Serializable {
     @Override
     public void setIdentity(Long id) {
         // A null id throws NullPointerException on unboxing.
-        this.gccloseId = (long)id;
+        this.gccloseId = id;
     }
 
 	

@@ -196,7 +196,7 @@ public class GconfigParam extends SimpleVo implements Serializable {
 
     @Override
     public void setIdentity(Long id) {
-        this.gconfigId = (long) id;
+        this.gconfigId = id;
     }
 
     @Override

@@ -47,7 +47,7 @@ public class MpayCupParam extends SimpleVo implements Serializable
 	{
 		// Only a Long is accepted. Other types throw ClassCastException and null throws
 		// NullPointerException on unboxing, both before id is changed.
-		this.id =  (Long)id;;
+		this.id =  (Long)id;
 	}
 
 	public String getOrderno() {

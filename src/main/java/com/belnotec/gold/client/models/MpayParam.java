@@ -44,7 +44,7 @@ public class MpayParam extends SimpleVo implements Serializable
 	{
 		// The cast requires a Long. Another type throws ClassCastException and null throws
 		// NullPointerException while unboxing, before id is touched.
-		this.id =  (Long)id;;
+		this.id =  (Long)id;
 	}
 
 	public String getOrderno() {

@@ -50,7 +50,7 @@ public class NovapayParam extends SimpleVo implements Serializable
 	{
 		// Requires a Long. Null is stored as null without error because no unboxing happens, while
 		// any other type throws ClassCastException.
-		this.id =  (Long)id;;
+		this.id =  (Long)id;
 	}
 
 	public String getOrderno() {

@@ -34,8 +34,7 @@ public class StringUtil {
 	
 			// split drops trailing empty pieces: "a;;b;" gives ["a", "", "b"], while "" gives
 			// [""].
-			String[] wordArray	= word.split(";");
-			return wordArray;
+			return word.split(";");
 		} catch (Exception e) {
 			logger.error("error", e);
 			return null;
