@@ -30,7 +30,6 @@ public class RestrictionIsNull implements Restriction {
 
 	@Override
 	public List<Object> getParameters() {
-		List<Object> parameters = new ArrayList<Object>();
-		return parameters;
+		return new ArrayList<Object>();
 	}
 }

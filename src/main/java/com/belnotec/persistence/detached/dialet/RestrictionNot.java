@@ -19,7 +19,7 @@ public class RestrictionNot implements Restriction {
 	public String getQueryString(VoMapping<? extends SimpleBaseVo> voMapping){
 		// Parentheses keep the negation over the whole child. A child "a and b" becomes "not (a
 		// and b)".
-		return "not"+" ("+restriction.getQueryString(voMapping)+")";
+		return "not ("+restriction.getQueryString(voMapping)+")";
 	}
 
 	@Override

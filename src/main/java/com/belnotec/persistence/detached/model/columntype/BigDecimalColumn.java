@@ -60,9 +60,9 @@ public class BigDecimalColumn extends Column<BigDecimal> {
 
 	@Override
 	public BigDecimal getDbValueByColumnName(ResultSet rs) {
-		String alias = getColumnName();
+		String columnName = getColumnName();
 		try {
-			return rs.getBigDecimal(alias);
+			return rs.getBigDecimal(columnName);
 		} catch (SQLException e) {
 			logger.error("", e);
 			return null;
@@ -106,7 +106,7 @@ public class BigDecimalColumn extends Column<BigDecimal> {
 		if (defaultValue != null) {
 			// The default is emitted as the BigDecimal's text form, keeping its scale: 1.50 gives
 			// "1.50".
-			return ((BigDecimal) defaultValue).toString();
+			return defaultValue.toString();
 		} else {
 			return null;
 		}

@@ -57,9 +57,9 @@ public class BooleanColumn extends Column<Boolean> {
 
 	@Override
 	public Boolean getDbValueByColumnName(ResultSet rs) {
-		String alias = getColumnName();
+		String columnName = getColumnName();
 		try {
-			Boolean result = rs.getBoolean(alias);
+			Boolean result = rs.getBoolean(columnName);
 			return rs.wasNull() ? null : result;
 		} catch (SQLException e) {
 			logger.error("", e);
@@ -97,13 +97,13 @@ public class BooleanColumn extends Column<Boolean> {
 	@Override
 	public String getSqlType() {
 		// Mapped to "bit", so getSqlDefaultValue writes defaults as digits.
-		return new StringBuilder().append("bit").toString();
+		return "bit";
 	}
 
 	@Override
 	public String getSqlDefaultValue() {
 		if (defaultValue != null) {
-			if (((Boolean) defaultValue).booleanValue()) {
+			if (defaultValue) {
 				return "1";
 			}
 			return "0";

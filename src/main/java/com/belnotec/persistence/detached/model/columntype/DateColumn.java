@@ -79,9 +79,9 @@ public class DateColumn extends Column<Date> {
 
 	@Override
 	public Date getDbValueByColumnName(ResultSet rs) {
-		String alias = getColumnName();
+		String columnName = getColumnName();
 		try {
-			return rs.getTimestamp(alias);
+			return rs.getTimestamp(columnName);
 		} catch (SQLException e) {
 			logger.error("", e);
 			return null;
@@ -119,7 +119,7 @@ public class DateColumn extends Column<Date> {
 
 	@Override
 	public String getSqlType() {
-		return new StringBuilder().append("datetime").toString();
+		return "datetime";
 	}
 
 	@Override

@@ -61,9 +61,9 @@ public class IntegerColumn extends Column<Integer> {
 
 	@Override
 	public Integer getDbValueByColumnName(ResultSet rs) {
-		String alias = getColumnName();
+		String columnName = getColumnName();
 		try {
-			Integer result = rs.getInt(alias);
+			Integer result = rs.getInt(columnName);
 			return rs.wasNull() ? null : result;
 		} catch (SQLException e) {
 			logger.error("", e);
@@ -101,14 +101,14 @@ public class IntegerColumn extends Column<Integer> {
 
 	@Override
 	public String getSqlType() {
-		return new StringBuilder().append("numeric(").append(scale).append(",").append(0).append(")").toString();
+		return "numeric(" + scale + ",0)";
 	}
 
 	@Override
 	public String getSqlDefaultValue() {
 		if (defaultValue != null) {
 			// The default is emitted as plain decimal text, e.g. -5 gives "-5".
-			return ((Integer) defaultValue).toString();
+			return defaultValue.toString();
 		} else {
 			return null;
 		}

@@ -63,9 +63,9 @@ public class LongColumn extends Column<Long> {
 
 	@Override
 	public Long getDbValueByColumnName(ResultSet rs) {
-		String alias = getColumnName();
+		String columnName = getColumnName();
 		try {
-			Long result = rs.getLong(alias);
+			Long result = rs.getLong(columnName);
 			return rs.wasNull() ? null : result;
 		} catch (SQLException e) {
 			logger.error("", e);
@@ -112,9 +112,7 @@ public class LongColumn extends Column<Long> {
 
 	@Override
 	public String getSqlType() {
-		StringBuilder result = new StringBuilder();
-		result.append("bigint");
-		return result.toString();
+		return "bigint";
 	}
 
 

@@ -65,9 +65,9 @@ public class StringColumn extends Column<String> {
 
 	@Override
 	public String getDbValueByColumnName(ResultSet rs) {
-		String alias = getColumnName();
+		String columnName = getColumnName();
 		try {
-			return rs.getString(alias);
+			return rs.getString(columnName);
 		} catch (SQLException e) {
 			logger.error("", e);
 			return null;
