@@ -114,9 +114,16 @@ public class StringColumn extends Column<String> {
 	}
 
 	
+	/**
+	 * The empty column that clone fills in; a subclass gives one of its own type.
+	 */
+	protected StringColumn newColumn() {
+		return new StringColumn(this.getFieldName(),this.getColumnName());
+	}
+
 	@Override
 	public Column<String> clone(){
-		StringColumn result = new StringColumn(this.getFieldName(),this.getColumnName());
+		StringColumn result = newColumn();
 		result.asEntity(this.getAsEntity()).asTable(this.getAsTable());
 		// copy the stored default, so a uuid column keeps generating fresh values
 		result.setDefaultValue(super.getDefaultValue());

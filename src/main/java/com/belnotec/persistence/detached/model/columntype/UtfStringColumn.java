@@ -15,16 +15,11 @@ public class UtfStringColumn extends StringColumn {
 	}
 
 	/**
-	 * Copies what StringColumn's clone copies, into a column of this type.
+	 * StringColumn's clone copies everything into this, so a clone keeps this type.
 	 */
 	@Override
-	public Column<String> clone() {
-		UtfStringColumn result = new UtfStringColumn(getFieldName(), getColumnName());
-		result.asEntity(getAsEntity()).asTable(getAsTable());
-		result.setDefaultValue(defaultValue);
-		result.setNotNull(isNotNull()).readonly(isReadonly());
-		result.setStringLength(getStringLength()).setUuid(isUuid());
-		return result;
+	protected StringColumn newColumn() {
+		return new UtfStringColumn(getFieldName(), getColumnName());
 	}
 
 }
